@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.block;
+
+public enum SoundType { field_185853_f }

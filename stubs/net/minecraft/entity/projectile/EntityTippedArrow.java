@@ -1,0 +1,14 @@
+// stand-in
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityTippedArrow extends EntityArrow {
+   public EntityTippedArrow(World world) { super(world); }
+   public EntityTippedArrow(World world, double x, double y, double z) { super(world); }
+   public EntityTippedArrow(World world, EntityLivingBase shooter) {
+      super(world);
+      field_70250_c = shooter;
+   }
+}

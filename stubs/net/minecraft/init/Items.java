@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items { public static final Item field_151044_h = new Item(), field_151045_i = new Item(); }

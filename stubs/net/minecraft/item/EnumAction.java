@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.item;
+
+public enum EnumAction { BOW }

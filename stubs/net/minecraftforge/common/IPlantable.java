@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.common;
+
+public interface IPlantable {}

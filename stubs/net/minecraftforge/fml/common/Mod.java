@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+   String modid();
+   String version();
+   @interface EventHandler {}
+}

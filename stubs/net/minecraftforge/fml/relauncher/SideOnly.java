@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly { Side value(); }
