@@ -18,5 +18,5 @@ public class World implements IBlockAccess {
    public void func_72900_e(Entity entity) { changes.remove(entity); }
    public void func_175656_a(BlockPos pos, IBlockState state) { changes.add(state); }
    public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... args) { changes.add(type); }
-   public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
+   public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { java.util.Objects.requireNonNull(sound); }
 }

@@ -186,7 +186,7 @@ public class MCreatorIceball extends Elementseasy_cheats.ModElement {
                   x,
                   y,
                   z,
-                  (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+                  (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                   SoundCategory.NEUTRAL,
                   1.0F,
                   1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F
