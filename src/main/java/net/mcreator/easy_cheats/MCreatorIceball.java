@@ -156,7 +156,7 @@ public class MCreatorIceball extends Elementseasy_cheats.ModElement {
             int slotID = -1;
 
             for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                if (stack != null
                   && stack.func_77973_b() == new ItemStack(MCreatorIceball.block, 1).func_77973_b()
                   && stack.func_77960_j() == new ItemStack(MCreatorIceball.block, 1).func_77960_j()) {
@@ -182,11 +182,11 @@ public class MCreatorIceball extends Elementseasy_cheats.ModElement {
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
                world.func_184148_a(
-                  (EntityPlayer)null,
+                  null,
                   x,
                   y,
                   z,
-                  (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+                  SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                   SoundCategory.NEUTRAL,
                   1.0F,
                   1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F
