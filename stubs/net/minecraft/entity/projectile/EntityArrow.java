@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
-   public Entity field_70250_c;
    public boolean field_70254_i;
    public PickupStatus field_70251_a;
    public enum PickupStatus { CREATIVE_ONLY }

@@ -7,8 +7,5 @@ import net.minecraft.world.World;
 public class EntityTippedArrow extends EntityArrow {
    public EntityTippedArrow(World world) { super(world); }
    public EntityTippedArrow(World world, double x, double y, double z) { super(world); }
-   public EntityTippedArrow(World world, EntityLivingBase shooter) {
-      super(world);
-      field_70250_c = shooter;
-   }
+   public EntityTippedArrow(World world, EntityLivingBase shooter) { super(world); }
 }

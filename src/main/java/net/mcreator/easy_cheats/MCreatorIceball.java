@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -92,10 +91,6 @@ public class MCreatorIceball extends Elementseasy_cheats.ModElement {
       @Override
       public void func_70100_b_(EntityPlayer entity) {
          super.func_70100_b_(entity);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          MCreatorIceballBulletHitsPlayer.executeProcedure($_dependencies);
       }
@@ -105,10 +100,6 @@ public class MCreatorIceball extends Elementseasy_cheats.ModElement {
          super.func_184548_a(entity);
          // the bullet leaves no stuck arrow in the target
          entity.func_85034_r(entity.func_85035_bI() - 1);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          MCreatorIceballBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -121,7 +112,6 @@ public class MCreatorIceball extends Elementseasy_cheats.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
