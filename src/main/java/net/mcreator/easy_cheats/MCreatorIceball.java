@@ -51,7 +51,7 @@ public class MCreatorIceball extends Elementseasy_cheats.ModElement {
          .add(
             () -> EntityEntryBuilder.create()
                .entity(MCreatorIceball.EntityArrowCustom.class)
-               .id(new ResourceLocation("easy_cheats", "entitybulleticeball"), 1)
+               .id(new ResourceLocation("easy_cheats", "entitybulleticeball"), ENTITYID)
                .name("entitybulleticeball")
                .tracker(64, 1, true)
                .build()
